@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int count, int meta)
+{
+    public ItemStack(Item item) { this(item, 1, 0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public record ActionResult<T>(EnumActionResult type, T result)
+{
+}
