@@ -28,8 +28,8 @@ public class SonhoMineradorTest
     public static void carregar() throws Exception {
         servidor = Loader.load(Paths.get("target/classes"), false);
         COBRE.item = new Item();
-        OreDictionary.names.addAll(Arrays.asList("oreCopper", "blockCopper"));
-        OreDictionary.stacks.addAll(Arrays.asList(new ItemStack(COBRE.item, 1, 0), new ItemStack(COBRE.item, 1, 1)));
+        Collections.addAll(OreDictionary.names, "oreCopper", "blockCopper");
+        Collections.addAll(OreDictionary.stacks, new ItemStack(COBRE.item, 1, 0), new ItemStack(COBRE.item, 1, 1));
     }
 
     @Test
@@ -38,15 +38,14 @@ public class SonhoMineradorTest
         assertEquals(servidor, Loader.load(Paths.get("target/classes"), true));
         assertEquals(ClientProxy.class, SonhoMineradorMod.proxy.getClass());
         assertNotNull(SonhoMineradorMod.instance);
-        assertEquals(Arrays.asList(SONHO_MINERADOR), servidor);
         Item item = SONHO_MINERADOR;
-        assertEquals(Arrays.asList("sonhominerador:sonho_minerador", 1, EnumRarity.EPIC, new ItemStack(item), "sonhominerador:sonho_minerador#inventory"),
-                Arrays.asList(item.getRegistryName(), item.maxStackSize, item.func_77613_e(null), item.tab.func_78016_d(), "" + ModelLoader.models.get(new ItemStack(item))));
-        assertSame(SonhoMineradorMod.ABA_SONHO, item.tab);
+        assertEquals(Arrays.asList(Arrays.asList(item), "sonhominerador:sonho_minerador", 1, EnumRarity.EPIC, SonhoMineradorMod.ABA_SONHO,
+                new ItemStack(item), "sonhominerador:sonho_minerador#inventory"), Arrays.asList(servidor, item.getRegistryName(),
+                item.maxStackSize, item.func_77613_e(null), item.tab, item.tab.func_78016_d(), "" + ModelLoader.models.get(new ItemStack(item))));
     }
 
     @Test
-    public void limpaACaixaMenosArLiquidoRochaMatrizInquebraveisEMinerios() {
+    public void limpaACaixaMenosOQueNaoSeMinera() {
         World world = new World(false), cliente = new World(true);
         Map<BlockPos, IBlockState> ficam = new HashMap<>();
         for (int x = -1; x < 33; x++) for (int y = 63; y < 73; y++) for (int z = -9; z < 9; z++) {
@@ -60,8 +59,7 @@ public class SonhoMineradorTest
         world.putAll(ficam);
         world.put(new BlockPos(0, 65, 0), new IBlockState(COBRE, 1));
         cliente.putAll(world);
-        // Facing east, the clockwise side is south (+z).
-        EntityPlayer player = new EntityPlayer(new BlockPos(0, 64, 0), EnumFacing.EAST, new ItemStack(SONHO_MINERADOR));
+        EntityPlayer player = new EntityPlayer(new BlockPos(0, 64, 0), EnumFacing.EAST, new ItemStack(SONHO_MINERADOR)); // right: +z
         ActionResult<ItemStack> sucesso = new ActionResult<>(EnumActionResult.SUCCESS, player.held());
         assertEquals(sucesso, SONHO_MINERADOR.func_77659_a(world, player, EnumHand.MAIN_HAND));
         assertEquals(ficam, world);

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft; a block is its own material here.
+// Stand-in for Minecraft; a block is its material.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -11,7 +11,7 @@ public class Block
 {
     public float hardness;
     public boolean liquid;
-    public Item item;
+    public Item item = Items.field_190931_a;
 
     public Block(float hardness, boolean liquid) { this.hardness = hardness; this.liquid = liquid; }
 

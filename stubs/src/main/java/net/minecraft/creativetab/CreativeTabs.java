@@ -7,5 +7,5 @@ public abstract class CreativeTabs
 {
     public CreativeTabs(String label) {}
 
-    public abstract ItemStack func_78016_d(); // the icon
+    public abstract ItemStack func_78016_d();
 }

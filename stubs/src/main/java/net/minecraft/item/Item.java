@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -26,5 +25,5 @@ public class Item
         return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
     }
 
-    public static Item func_150898_a(Block block) { return block.item == null ? Items.field_190931_a : block.item; }
+    public static Item func_150898_a(Block block) { return block.item; }
 }

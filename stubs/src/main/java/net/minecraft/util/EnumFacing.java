@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.util.math.Vec3i;
+import net.minecraft.util.math.*;
 
 public enum EnumFacing
 {
@@ -9,8 +9,8 @@ public enum EnumFacing
 
     private final Vec3i vector;
 
-    EnumFacing(int x, int z) { vector = new Vec3i(x, 0, z); }
+    EnumFacing(int x, int z) { vector = new BlockPos(x, 0, z); }
 
-    public EnumFacing func_176746_e() { return values()[(ordinal() + 1) % 4]; } // clockwise, seen from above
+    public EnumFacing func_176746_e() { return values()[(ordinal() + 1) % 4]; }
     public Vec3i func_176730_m() { return vector; }
 }

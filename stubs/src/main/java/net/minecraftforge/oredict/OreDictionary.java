@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 
 public class OreDictionary
 {
-    /** Ore id i: names[i], naming stacks[i]. */
     public static final List<String> names = new ArrayList<>();
     public static final List<ItemStack> stacks = new ArrayList<>();
 

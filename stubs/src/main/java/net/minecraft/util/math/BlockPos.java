@@ -1,7 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
 
-public class BlockPos extends Vec3i
+public record BlockPos(int x, int y, int z) implements Vec3i
 {
-    public BlockPos(int x, int y, int z) { super(x, y, z); }
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, as an interface.
 package net.minecraft.util.math;
 
-public class Vec3i
+public interface Vec3i
 {
-    private int x, y, z;
-
-    public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-
-    public int func_177958_n() { return x; }
-    public int func_177956_o() { return y; }
-    public int func_177952_p() { return z; }
-    @Override public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
-    @Override public int hashCode() { return (x * 31 + y) * 31 + z; }
+    int func_177958_n();
+    int func_177956_o();
+    int func_177952_p();
 }

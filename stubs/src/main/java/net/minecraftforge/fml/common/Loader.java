@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the mods of a jar or folder as Forge does.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Loader
 {
-    public static String modId; // the mod being loaded
+    public static String modId;
 
     public static RegistryEvent.Register<Item> load(Path mods, boolean client) throws Exception {
         ClassLoader loader = new URLClassLoader(new URL[] {mods.toUri().toURL()}, Loader.class.getClassLoader());
         Path root = Files.isDirectory(mods) ? mods : FileSystems.newFileSystem(mods).getPath("/");
         List<Class<?>> classes = new ArrayList<>();
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+            classes.add(loader.loadClass(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
         }
         RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
         for (Class<?> type : classes) {
@@ -33,22 +33,21 @@ public class Loader
                 if (side != null) field.set(mod, loader.loadClass(side).getConstructor().newInstance());
                 if (field.isAnnotationPresent(Mod.Instance.class)) field.set(mod, mod);
             }
-            post(mod, type, new FMLPreInitializationEvent());
-            for (Class<?> bus : classes) if (bus.isAnnotationPresent(Mod.EventBusSubscriber.class)) post(null, bus, items);
-            post(mod, type, new FMLInitializationEvent());
+            for (Object event : List.of(new FMLPreInitializationEvent(), items, new FMLInitializationEvent())) {
+                for (Class<?> bus : classes) {
+                    if (bus != type && !bus.isAnnotationPresent(Mod.EventBusSubscriber.class)) continue;
+                    for (Method method : bus.getMethods()) {
+                        boolean marked = method.isAnnotationPresent(bus == type ? Mod.EventHandler.class : SubscribeEvent.class);
+                        if (marked && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
+                    }
+                }
+            }
         }
         return items;
     }
 
-    static void post(Object target, Class<?> type, Object event) throws Exception {
-        for (Method method : type.getMethods()) {
-            boolean marked = method.isAnnotationPresent(Mod.EventHandler.class) || method.isAnnotationPresent(SubscribeEvent.class);
-            if (marked && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
-        }
-    }
-
     public static void main(String[] args) throws Exception {
-        for (Item item : load(Paths.get(args[0]), !List.of(args).contains("server"))) {
+        for (Item item : load(Paths.get(args[0]), args.length == 1)) {
             Object model = ModelLoader.models.get(new ItemStack(item));
             System.out.println(item.getRegistryName() + (model == null ? "" : " " + model));
         }

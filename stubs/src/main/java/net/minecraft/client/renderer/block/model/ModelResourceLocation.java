@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.block.model;
 
 public record ModelResourceLocation(String location, String variant)
 {
-    @Override
-    public String toString() { return location + "#" + variant; }
+    @Override public String toString() { return location + "#" + variant; }
 }
